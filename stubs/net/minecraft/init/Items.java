@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's item list.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151054_z = new Item();
+}
