@@ -2,11 +2,8 @@ package elrorex.saltymod.inventory.container;
 
 import elrorex.saltymod.util.MachineUtilRegistry;
 
-import java.util.Objects;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class SlotClayOvenOutputLocked extends SlotOutputLockedBase {
@@ -33,7 +30,7 @@ public class SlotClayOvenOutputLocked extends SlotOutputLockedBase {
 	@Override
 	protected void onConsumeKeys(int amountTaken) {
 		ItemStack keyStack = keyInventory.func_70301_a(keySlotIndex);
-		if (keyStack == null || !((Item) Objects.requireNonNull(keyStack.func_77973_b())).func_77645_m()) return;
+		if (keyStack == null || !keyStack.func_77973_b().func_77645_m()) return;
 		keyStack.func_77964_b(keyStack.func_77960_j() + amountTaken);
 		// Reaching full damage breaks the spade and empties the key slot.
 		if (keyStack.func_77960_j() >= keyStack.func_77958_k()) keyInventory.func_70299_a(keySlotIndex, null);
