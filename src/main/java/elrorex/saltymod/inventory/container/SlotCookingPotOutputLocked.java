@@ -30,8 +30,7 @@ public class SlotCookingPotOutputLocked extends SlotOutputLockedBase {
 		if (keyStack == null || keyStack.field_77994_a <= 0) return;
 		// Clamped so taking more than the bowls left never drives the count negative; an emptied
 		// stack clears the slot.
-		int consume = Math.min(amountTaken, keyStack.field_77994_a);
-		keyStack.field_77994_a -= consume;
+		keyStack.field_77994_a -= Math.min(amountTaken, keyStack.field_77994_a);
 		if (keyStack.field_77994_a <= 0) keyInventory.func_70299_a(keySlotIndex, null);
 		else keyInventory.func_70299_a(keySlotIndex, keyStack);
 		keyInventory.func_70296_d();
